@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block.state;
+
+import java.util.Set;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_ || block == Blocks.f_50627_;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return BlockTags.TAGS.getOrDefault(tag, Set.of()).contains(block);
+	}
+}
