@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Blocks;
 public class SmallCactusOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double xp = 0;
-		double yp = 0;
 		double zp = 0;
 		// Over the range 0 to 10, values of 2 or below pass, about a one-in-five chance per
 		// bone-meal use.
