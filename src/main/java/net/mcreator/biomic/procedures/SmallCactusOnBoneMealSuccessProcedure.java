@@ -24,8 +24,8 @@ public class SmallCactusOnBoneMealSuccessProcedure {
 			// The block below must carry either sand tag, and the target cell must be one of two
 			// specific blocks. Otherwise nothing is placed, and no retry is made.
 			if ((world.m_8055_(BlockPos.m_274561_(x + xp, y - 1, z + zp)).m_204336_(BlockTags.create(new ResourceLocation("forge:sand"))) || world.m_8055_(BlockPos.m_274561_(x + xp, y - 1, z + zp)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))) && (world.m_8055_(BlockPos.m_274561_(x + xp, y, z + zp)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x + xp, y, z + zp)).m_60734_() == Blocks.f_50627_)) {
-				// Flag 3 both updates neighbours and sends the change to clients.
-				world.m_7731_(BlockPos.m_274561_(x + xp, y, z + zp), BiomicModBlocks.SMALL_CACTUS.get().m_49966_(), 3);
+				// The update-all flag both updates neighbours and sends the change to clients.
+				world.m_7731_(BlockPos.m_274561_(x + xp, y, z + zp), BiomicModBlocks.SMALL_CACTUS.get().m_49966_(), Block.f_152402_);
 			}
 		}
 	}
